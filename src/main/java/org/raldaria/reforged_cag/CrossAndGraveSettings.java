@@ -1,0 +1,8 @@
+package org.raldaria.reforged_cag;
+
+public class CrossAndGraveSettings {
+	
+	public static boolean epicPunishing = true;
+	public static boolean enableStaffs = false;
+	
+}
