@@ -47,6 +47,7 @@ public class EntitySkeletonMinion extends EntitySkeleton implements UndeadMinion
 	public EntitySkeleton reanimate(EntityPlayer summoner, EntityItem item) {
 		this.func_70107_b(item.field_70165_t+field_70146_Z.nextFloat(), item.field_70163_u, item.field_70161_v+field_70146_Z.nextFloat());
 		this.field_70170_p.func_72838_d(this);
+		this.setMaster(summoner);
 		return this;
 	}
 	

@@ -26,6 +26,7 @@ public class EntityZombieMinion extends EntityZombie implements UndeadMinion<Ent
 				summoner.field_70161_v+CircleHelper.calcZ(range, summoner.field_70177_z)
 			);
 		this.field_70170_p.func_72838_d(this);
+		this.setMaster(summoner);
 		return this;
 	}
 
@@ -33,6 +34,7 @@ public class EntityZombieMinion extends EntityZombie implements UndeadMinion<Ent
 	public EntityZombie reanimate(EntityPlayer summoner, EntityItem item) {
 		this.func_70107_b(item.field_70165_t+field_70146_Z.nextFloat(), item.field_70163_u, item.field_70161_v+field_70146_Z.nextFloat());
 		this.field_70170_p.func_72838_d(this);
+		this.setMaster(summoner);
 		return this;
 	}
 
