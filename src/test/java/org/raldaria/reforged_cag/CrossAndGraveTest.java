@@ -37,11 +37,12 @@ public class CrossAndGraveTest {
 	@Test
 	public void staffRaisesMinions() {
 		world.func_72838_d(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151078_bh, 40)));
-		use("staff_reanimation");
+		var staff = use("staff_reanimation");
 		var minion = (EntityZombieMinion) world.field_72996_f.get(1);
 		minion.func_70624_b(player);
 		assertNull(minion.attackTarget);
 		minion.func_70085_c(player);
-		assertSame(player.equipment[0], minion.equipment[0]);
+		assertSame(staff, minion.equipment[0]);
+		assertNull(player.equipment[0]);
 	}
 }

@@ -60,6 +60,8 @@ public class ItemStaffOfRevival extends Item {
 					} else if (item == Items.field_151103_aS) {
 						new EntitySkeletonMinion(worldIn).reanimate(playerIn,
 								entityItem);
+					} else {
+						continue;
 					}
 
 					entityItem.func_70106_y();

@@ -60,12 +60,14 @@ public class EntityZombieMinion extends EntityZombie implements UndeadMinion<Ent
 			if(offeredItem instanceof ItemArmor) {
 				ItemArmor offeredArmor = (ItemArmor) offeredItem;
 				if(offeredArmor.isValidArmor(offeredStack, offeredArmor.field_77881_a, this)) {
-					// slot 0 is the held item, armor slots follow
-					this.func_70062_b(offeredArmor.field_77881_a+1, offeredStack);
+					// slot 0 is the held item, armor slots follow from the feet up
+					this.func_70062_b(4-offeredArmor.field_77881_a, offeredStack);
+					player.func_70062_b(0, null);
 				}
 			}
 			else {
 				this.func_70062_b(0, offeredStack);
+				player.func_70062_b(0, null);
 			}
 			return true;
 		}
