@@ -44,13 +44,13 @@ public class ItemStaffOfRevival extends Item {
 					continue;
 				}
 
-				int propability = entityStack.func_77976_d() / safePart
+				int probability = entityStack.func_77976_d() / safePart
 						- entityStack.field_77994_a;
 				int r = random.nextInt();
-				if (propability <= 0) {
+				if (probability <= 0) {
 					r = 0;
 				} else {
-					r = random.nextInt(propability);
+					r = random.nextInt(probability);
 				}
 
 				if (r == 0) {
