@@ -39,14 +39,14 @@ public class ItemStaffOfRevival extends Item {
 
 			for (EntityItem entityItem : entityItems) {
 				ItemStack entityStack = entityItem.func_92059_d();
-				Item item = entityItem.func_92059_d().func_77973_b();
+				Item item = entityStack.func_77973_b();
 				if (item == null) {
 					continue;
 				}
 
 				int probability = entityStack.func_77976_d() / safePart
 						- entityStack.field_77994_a;
-				int r = random.nextInt();
+				int r;
 				if (probability <= 0) {
 					r = 0;
 				} else {
@@ -54,7 +54,7 @@ public class ItemStaffOfRevival extends Item {
 				}
 
 				if (r == 0) {
-					if (item == Items.field_151078_bh && r == 0) {
+					if (item == Items.field_151078_bh) {
 						new EntityZombieMinion(worldIn).reanimate(playerIn,
 								entityItem);
 					} else if (item == Items.field_151103_aS) {
